@@ -6,11 +6,11 @@ import android.util.Log;
 
 public class ZenvetixPrivacy {
 
+	public static String LOGTAG = "Unity";
 	/**
 	 * Eager singleton; creating it logs one line under LOGTAG.
 	 */
 	private static final ZenvetixPrivacy ourInstance = new ZenvetixPrivacy();
-	public static String LOGTAG = "Unity";
 
 	public static Activity mainActivity;
 

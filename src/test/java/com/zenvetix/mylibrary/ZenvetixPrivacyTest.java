@@ -2,6 +2,7 @@ package com.zenvetix.mylibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,21 @@ import org.robolectric.shadows.ShadowLog;
 /** Every test that touches ZenvetixPrivacy stays here, so that this class creates the plug-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ZenvetixPrivacyTest {
+  private static ZenvetixPrivacy created;
+  private static List<ShadowLog.LogItem> creationLogs;
+
+  @BeforeClass
+  public static void createPlugin() {
+    created = ZenvetixPrivacy.getInstance();
+    creationLogs = ShadowLog.getLogs();
+  }
+
+  @Test
+  public void creationLogsUnderLogtagAndInstanceIsSingle() {
+    assertEquals(List.of(new ShadowLog.LogItem(Log.INFO, "Unity", "Plugin Created and Works!!!!", null)), creationLogs);
+    assertSame(created, ZenvetixPrivacy.getInstance());
+  }
+
   @Test
   public void logToConsoleLogsAtInfoUnderLogtag() {
     ZenvetixPrivacy.getInstance().LogToConsole("Score saved");
