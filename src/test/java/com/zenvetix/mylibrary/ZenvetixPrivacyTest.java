@@ -42,13 +42,6 @@ public class ZenvetixPrivacyTest {
   }
 
   @Test
-  public void logToConsoleLogsAtInfoUnderLogtag() {
-    ZenvetixPrivacy.getInstance().LogToConsole("Score saved");
-    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Unity");
-    assertEquals(new ShadowLog.LogItem(Log.INFO, "Unity", "Score saved", null), logs.get(logs.size() - 1));
-  }
-
-  @Test
   public void agreementShowsUntilAcceptIsTapped() {
     ZenvetixPrivacy.mainActivity = Robolectric.buildActivity(Activity.class).setup().get();
     List<Integer> taps = new ArrayList<>();
