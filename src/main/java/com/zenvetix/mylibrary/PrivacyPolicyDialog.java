@@ -22,7 +22,7 @@ public class PrivacyPolicyDialog extends Dialog {
   }
 
   private void configureApplyButton(String btnText, final ZenvetixPrivacy.AlertViewCallback alertViewCallback) {
-    Button btn = (Button)findViewById(R.id.acceptButton);
+    Button btn = findViewById(R.id.acceptButton);
     btn.setText(btnText);
     btn.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class PrivacyPolicyDialog extends Dialog {
   }
 
   private void setLinksClickable(String text){
-    TextView linkTextView = (TextView) PrivacyPolicyDialog.this.findViewById(R.id.privacyPolicyText);
+    TextView linkTextView = PrivacyPolicyDialog.this.findViewById(R.id.privacyPolicyText);
     // Text is parsed as HTML; the movement method makes its links tappable.
     linkTextView.setText(Html.fromHtml(text));
     linkTextView.setMovementMethod(LinkMovementMethod.getInstance());
