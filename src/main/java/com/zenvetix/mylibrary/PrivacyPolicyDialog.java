@@ -17,11 +17,11 @@ public class PrivacyPolicyDialog extends Dialog {
     setContentView(R.layout.zenvetix_layout);
 
     configureTitle(title);
-    configureApplyButton(button, alertViewCallback);
+    configureAcceptButton(button, alertViewCallback);
     setLinksClickable(privacyPolicyText);
   }
 
-  private void configureApplyButton(String btnText, final ZenvetixPrivacy.AlertViewCallback alertViewCallback) {
+  private void configureAcceptButton(String btnText, final ZenvetixPrivacy.AlertViewCallback alertViewCallback) {
     Button btn = findViewById(R.id.acceptButton);
     btn.setText(btnText);
     btn.setOnClickListener(new View.OnClickListener() {
